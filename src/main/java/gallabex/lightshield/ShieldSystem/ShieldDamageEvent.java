@@ -28,9 +28,7 @@ public class ShieldDamageEvent {
                 if (slot.m_20743_() == EquipmentSlot.Type.ARMOR) {
                     ItemStack armorStack = ((Player) livingEntity).m_6844_(slot);
                     if (!armorStack.m_41619_()) {
-                        // The same player-wide level is added once for each non-empty armor slot,
-                        // so level 2 with four armor pieces adds up to 8.
-                        enchantmentLevel += EnchantmentHelper.m_44836_(EnchantInit.SHIELD_MAX.get(), (Player) livingEntity);
+                        enchantmentLevel += EnchantmentHelper.m_44843_(EnchantInit.SHIELD_MAX.get(), armorStack);
                     }
                 }
             }
