@@ -46,14 +46,14 @@ public class ShieldDamageEvent {
             float finalDamage = 0.0F;
 
             if (shield.getShieldAmount() <= 0) {
-                Double ShieldCooldown = Double.valueOf((shield.getMaxShieldAmount() / livingEntity.m_21233_()));
+                double ShieldCooldown = shield.getMaxShieldAmount() / livingEntity.m_21233_();
                 // Only the damage beyond the remaining shield reaches health. A fully absorbed hit
                 // deals 0.
                 finalDamage = -shield.getShieldAmount();
                 shield.setShieldAmount(0.0F);
                 // Cooldown ticks are (ratio × 8 + 3) × 20, capped at 240. A ratio of 1 gives 220
                 // ticks, and any ratio of 1.125 or more gives 240.
-                livingEntity.m_7292_(new MobEffectInstance(EffectInit.SHIELD_COOLDOWN.get(), (int)(Math.min((int) ((ShieldCooldown.doubleValue() * 8 + 3) * 20),240)), 0, false , true));
+                livingEntity.m_7292_(new MobEffectInstance(EffectInit.SHIELD_COOLDOWN.get(), Math.min((int) ((ShieldCooldown * 8 + 3) * 20),240), 0, false , true));
             }
             event.setAmount(finalDamage);
         }
